@@ -24,6 +24,16 @@ public class send implements CommandExecutor{
 		return itemlist;
 	}
 	
+	public static void offer(Player user, Player target){
+		// A new request to the same target replaces the earlier sender and item in
+		// both maps.
+		consent.put(target, user);
+		ItemStack held = user.getEquipment().getItemInMainHand();
+		itemlist.put(target, held);
+		target.sendMessage(user.getName()+" wants to send you "+held.getAmount()+ " "+held.getData().getItemType());
+		target.sendMessage("Type /saccept to accept.");
+	}
+	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label,	String[] args) {
 		if (sender instanceof Player){
@@ -37,17 +47,8 @@ public class send implements CommandExecutor{
 					// the target has at least one empty slot.
 					if (target.getInventory().firstEmpty() != -1){
 					
-						// A new request to the same target replaces the earlier sender and item in
-						// both maps.
-						consent.put(target, user);
 						user.sendMessage("Send request sent");
-				
-						ItemStack held = user.getEquipment().getItemInMainHand();
-						
-						itemlist.put(target, held);
-				
-						target.sendMessage(user.getName()+" wants to send you "+held.getAmount()+ " "+held.getData().getItemType());
-						target.sendMessage("Type /saccept to accept.");
+						offer(user, target);
 						
 						// The item leaves the sender's hand once stored, so until /saccept it
 						// exists only in itemlist.

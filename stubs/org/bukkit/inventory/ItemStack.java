@@ -1,0 +1,12 @@
+// Stand-in for the Bukkit API; its own MaterialData.
+package org.bukkit.inventory;
+
+public record ItemStack(String getItemType, int getAmount) {
+	public ItemStack getData() {
+		return this;
+	}
+
+	public String toString() {
+		return getAmount + " " + getItemType;
+	}
+}
