@@ -22,7 +22,7 @@ public class Server {
 
 	public static void main(String[] args) throws Exception {
 		Map yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
-		JavaPlugin plugin = (JavaPlugin) Class.forName((String) yml.get("main")).getConstructor().newInstance();
+		var plugin = (JavaPlugin) Class.forName((String) yml.get("main")).getConstructor().newInstance();
 		Map<String, Map<String, String>> commands = (Map) yml.get("commands");
 		commands.keySet().forEach(name -> plugin.commands.put(name, new Command()));
 		var server = new Server();
@@ -38,7 +38,7 @@ public class Server {
 		var in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			var words = in.nextLine().split(" ");
-			CommandSender sender = words[0].equals("console") ? message -> System.out.println("[console] " + message) : server.getPlayer(words[0]);
+			CommandSender sender = words[0].equals("console") ? System.out::println : server.getPlayer(words[0]);
 			var label = words[1].substring(1);
 			var cmd = plugin.getCommand(label);
 			if (!cmd.executor.onCommand(sender, cmd, label, Arrays.copyOfRange(words, 2, words.length))) {

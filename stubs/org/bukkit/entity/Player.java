@@ -1,7 +1,5 @@
-// Stand-in for the Bukkit API; its own inventory, slot 0 in hand.
+// Stand-in for the Bukkit API.
 package org.bukkit.entity;
-
-import java.util.Arrays;
 
 import org.bukkit.Server;
 import org.bukkit.command.CommandSender;
@@ -21,7 +19,7 @@ public record Player(String getName, Server getServer, ItemStack[] slots) implem
 	}
 
 	public int firstEmpty() {
-		return Arrays.asList(slots).indexOf(null);
+		return java.util.Arrays.asList(slots).indexOf(null);
 	}
 
 	public void addItem(ItemStack item) {

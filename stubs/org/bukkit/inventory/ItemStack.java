@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API; its own MaterialData.
+// Stand-in for the Bukkit API.
 package org.bukkit.inventory;
 
 public record ItemStack(String getItemType, int getAmount) {

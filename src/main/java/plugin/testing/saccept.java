@@ -18,7 +18,9 @@ public class saccept implements CommandExecutor{
 			HashMap<Player, ItemStack> itemlist = send.getItemlist();
 			// A non-null sender in consent marks a pending request; itemlist uses the same target
 			// key, so both entries are removed together after delivery.
-			if (consent.get(user) != null){
+			if (consent.get(user) != null && user.getInventory().firstEmpty() == -1){
+				user.sendMessage("Inventory full!");
+			} else if (consent.get(user) != null){
 				user.getInventory().addItem(itemlist.get(user));
 				user.sendMessage("Item recieved");
 				// Notify the sender before removing the consent entry, since that entry is the

@@ -25,8 +25,6 @@ public class send implements CommandExecutor{
 	}
 	
 	public static void offer(Player user, Player target){
-		// A new request to the same target replaces the earlier sender and item in
-		// both maps.
 		consent.put(target, user);
 		ItemStack held = user.getEquipment().getItemInMainHand();
 		itemlist.put(target, held);
@@ -42,7 +40,9 @@ public class send implements CommandExecutor{
 				Player user = (Player) sender;
 				Player target = user.getServer().getPlayer(args[0]);
 				
-				if (target != null){
+				if (consent.containsKey(target)){
+					user.sendMessage("Target has a pending request");
+				} else if (target != null){
 					// firstEmpty returns -1 when no slot is free, so a request is recorded only if
 					// the target has at least one empty slot.
 					if (target.getInventory().firstEmpty() != -1){

@@ -13,7 +13,7 @@ public class sendall implements CommandExecutor{
 			Player user = (Player) sender;
 			boolean sent = false;
 			for (Player target : user.getServer().getOnlinePlayers()){
-				if (target != user && target.getInventory().firstEmpty() != -1){
+				if (target != user && target.getInventory().firstEmpty() != -1 && !send.consent.containsKey(target)){
 					send.offer(user, target);
 					sent = true;
 				}

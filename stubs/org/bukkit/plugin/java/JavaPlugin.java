@@ -1,12 +1,10 @@
 // Stand-in for the Bukkit API.
 package org.bukkit.plugin.java;
 
-import java.util.HashMap;
-
 import org.bukkit.command.Command;
 
 public class JavaPlugin {
-	public HashMap<String, Command> commands = new HashMap<>();
+	public java.util.HashMap<String, Command> commands = new java.util.HashMap<>();
 
 	public void onEnable() {
 	}
